@@ -1,0 +1,7 @@
+package com.ez.ezdao.api;
+
+/**
+ * Data type of a stored procedure parameter.
+ */
+public enum EZSourceDataType {
+}
