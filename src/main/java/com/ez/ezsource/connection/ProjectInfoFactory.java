@@ -66,7 +66,7 @@ public class ProjectInfoFactory
     public static final int FLAG_MPT_MFS = (int) Math.pow(2, 25);
     public static final int FLAG_MPT_LNM = (int) Math.pow(2, 26);
     public static final int FLAG_MPT_DDS = (int) Math.pow(2, 27);
-    public static final int FLAG_MPT_ADS = (int) Math.pow(2, 27);
+    public static final int FLAG_MPT_ADS = (int) Math.pow(2, 28);
     public static final int FLAG_MPT_TPMSX = (int) Math.pow(2, 29);
     public static final int FLAG_MPT_AM_Screens = (int) Math.pow(2, 30);
     ProjectInfo pi;

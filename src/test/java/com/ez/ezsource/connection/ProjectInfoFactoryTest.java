@@ -53,6 +53,14 @@ public class ProjectInfoFactoryTest {
 	}
 
 	@Test
+	public void tellsDdsAndAdsMapsApart() {
+		DatabaseInfo dbi = new DatabaseInfo("SqlServer");
+
+		assertEquals(Arrays.asList("DD SCREENS"), build(FLAG_MVS | FLAG_MPT_DDS, dbi).getMapTypes());
+		assertEquals(Arrays.asList("ADS Maps"), build(FLAG_MVS | FLAG_MPT_ADS, dbi).getMapTypes());
+	}
+
+	@Test
 	public void javaOnlyProjectNeedsNoDatabaseInfo() {
 		ProjectInfo pi = build(FLAG_JAVA, null);
 
