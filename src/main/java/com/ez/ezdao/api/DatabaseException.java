@@ -2,6 +2,8 @@ package com.ez.ezdao.api;
 
 /**
  * Unchecked exception thrown when a database operation or its settings fail.
+ * Written here with only the members this library uses; the database layer that owns it is not
+ * part of this project.
  */
 public class DatabaseException extends RuntimeException {
 

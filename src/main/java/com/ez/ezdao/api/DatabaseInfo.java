@@ -2,6 +2,8 @@ package com.ez.ezdao.api;
 
 /**
  * Describes a project database by its server type, e.g. "db2", "db2z" or "sqlserver".
+ * Written here with only the members this library uses; the database layer that owns it is not
+ * part of this project.
  */
 public class DatabaseInfo {
 
