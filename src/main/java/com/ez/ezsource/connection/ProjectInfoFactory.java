@@ -233,8 +233,8 @@ public class ProjectInfoFactory
         if (projectUUID == null)
             throw new IllegalArgumentException("missing UUID");
 
-        // Java-only projects (type 16384) do not need a database engine
-        if (projectType == null || (projectType != null && !projectType.equals(Long.valueOf("16384"))) )
+        // Java-only projects (type FLAG_JAVA) do not need a database engine
+        if (projectType == null || (projectType != null && !projectType.equals(Long.valueOf(FLAG_JAVA))) )
         {
             if( dbi == null )
             throw new IllegalArgumentException( "dbi" );
