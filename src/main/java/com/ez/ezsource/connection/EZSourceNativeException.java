@@ -53,8 +53,6 @@ public class EZSourceNativeException extends EZSourceConnectionException {
 	@Override
 	public String toString() {
 		
-	       String s = getClass().getName();
-	       
 	        StringBuilder b = new StringBuilder();
 	        
 	       String message = getLocalizedMessage();
