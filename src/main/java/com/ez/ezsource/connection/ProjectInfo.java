@@ -185,6 +185,6 @@ public class ProjectInfo {
 
 		// Reflection includes every field, including metadataJson and databaseInfo, so the output
 		// grows with them.
-		return ToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE).toString();
+		return ToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
 	}
 }
