@@ -51,8 +51,8 @@ public class ConnectionConfiguration {
 	}
 
 	// hidden constructor 
-	ConnectionConfiguration(ProjectMode projectSetup) {
-		this.projectMode = projectSetup;
+	ConnectionConfiguration(ProjectMode projectMode) {
+		this.projectMode = projectMode;
 		// JNI is the default access type; it holds unless the builder's setDbAccessType replaces
 		// it before build().
 		this.dbAccessType = DatabaseAccessType.JNI;
